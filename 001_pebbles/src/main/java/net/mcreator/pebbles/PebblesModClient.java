@@ -1,0 +1,17 @@
+package net.mcreator.pebbles;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+/**
+ * Client-only entry point; nothing here runs on a dedicated server.
+ */
+@Environment(EnvType.CLIENT)
+public class PebblesModClient implements ClientModInitializer {
+
+	@Override
+	public void onInitializeClient() {
+
+	}
+}
