@@ -1,0 +1,4 @@
+// Fabric loader stand-in
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT }

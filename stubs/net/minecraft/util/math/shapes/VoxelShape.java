@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.util.math.shapes;
+
+public class VoxelShape {
+	public VoxelShape func_197751_a(double x, double y, double z) { return this; }
+}
