@@ -33,7 +33,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) { return null; }
 	public BlockState func_196258_a(BlockItemUseContext context) { return defaultState; }
 	public IFluidState func_204507_t(BlockState state) { return Fluids.EMPTY.func_207204_a(false); }
-	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder loot) { return null; }
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder loot) { return loot.drops(); }
 
 	public enum OffsetType { XZ }
 

@@ -1,6 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.world.storage.loot;
 
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
 public class LootContext {
-	public static class Builder {}
+	public record Builder(List<ItemStack> drops) {}
 }
