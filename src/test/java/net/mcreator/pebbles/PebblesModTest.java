@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class PebblesModTest {
 	public static void main(String[] args) throws Exception {
 		Launcher.main(new String[] {"pebbles", PebblesMod.class.getName(), PebblesModClient.class.getName()});
-		var block = (CustomBlock) ForgeRegistries.BLOCKS.get("pebbles:stone_pebble");
+		var block = ForgeRegistries.BLOCKS.get("pebbles:stone_pebble");
 		assert StonePebbleBlock.block == block && ((BlockItem) ForgeRegistries.ITEMS.get("pebbles:stone_pebble")).block == block;
 		assert RenderTypeLookup.layers.get(block) == RenderType.CUTOUT;
 

@@ -2,7 +2,6 @@ package net.mcreator.pebbles.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.pebbles.PebblesModElements;
 import net.minecraft.block.Block;
@@ -55,10 +54,10 @@ public class StonePebbleBlock extends PebblesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The item reads the static block field, so this supplier must only run after the block
 		// supplier above has been registered and the holder filled.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override
@@ -149,7 +148,7 @@ public static class CustomBlock extends Block implements IWaterLoggable {
 		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Blocks.field_150348_b, (int) (1)));
+		return Collections.singletonList(new ItemStack(Blocks.field_150348_b, 1));
 	}
 }
 }
