@@ -126,9 +126,9 @@ public static class CustomBlock extends Block implements IWaterLoggable {
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// Only a source water block at the placement spot counts; flowing water leaves the pebble
 		// dry.
-		boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+		boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
 		// The pebble faces opposite to the direction the placing player looks.
-		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED,flag);
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED,waterlogged);
 	}
 
 	@Override
